@@ -16,9 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 public class ProBuildTest extends MainActivityTest {
 
 	@Test
-	public void rulesBooksPageThroughOnTheProBuild() throws IOException {
+	public void rulesBookPagesThroughOnTheProBuild() throws IOException {
 		assertEquals("belmeNex.com.example.soccerrules", RuntimeEnvironment.getApplication().getPackageName());
 		new RulesBooksTest().rulesBookPagesFromContentsToLastPageAndBack();
+	}
+
+	// a test of its own, so that the rules book's toast cannot stand in for this book's
+	@Test
+	public void u6BookPagesThroughOnTheProBuild() throws IOException {
 		new RulesBooksTest().u6BookPagesFromContentsToLastPageAndBack();
 	}
 
