@@ -30,7 +30,7 @@ public class ContactUs extends Activity {
 		}
 		
 		// show web page with scroll and zoom in-out options
-		webView = (WebView) findViewById(R.id.webView4);
+		webView = findViewById(R.id.webView4);
 		// Both layouts must hold a WebView with id webView4; each setting below depends on that
 		// lookup succeeding.
 		webView.getSettings().setJavaScriptEnabled(true);

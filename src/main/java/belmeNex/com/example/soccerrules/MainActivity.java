@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 	 * Sets the button with the given id to open the given screen.
 	 */
 	private void open(int buttonId, final Class<? extends Activity> screen) {
-		Button button = (Button) findViewById(buttonId);
+		Button button = findViewById(buttonId);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -39,15 +39,15 @@ public class RulesActivity extends Activity {
 		
 		// Both layouts must provide webView1, nextButton and backButton2, since all three are used
 		// right after lookup.
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
 		webView.getSettings().setBuiltInZoomControls(true);
 		webView.loadUrl("file:///android_asset/toc.html");
 
 
-		Button next = (Button) findViewById(R.id.nextButton);
-		Button back = (Button) findViewById(R.id.backButton2);
+		Button next = findViewById(R.id.nextButton);
+		Button back = findViewById(R.id.backButton2);
 		back.setText("Prev Page");
 
 

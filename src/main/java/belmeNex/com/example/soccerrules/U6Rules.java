@@ -38,14 +38,14 @@ public class U6Rules extends Activity {
 
 		// Both layouts must provide webView2, backButton2 and nextButton2, since all three are
 		// used right after lookup.
-		webView = (WebView) findViewById(R.id.webView2);
+		webView = findViewById(R.id.webView2);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
 		webView.getSettings().setBuiltInZoomControls(true);
 		webView.loadUrl("file:///android_asset/u6toc.html");
 
-		Button back = (Button) findViewById(R.id.backButton2);
-		Button next = (Button) findViewById(R.id.nextButton2);
+		Button back = findViewById(R.id.backButton2);
+		Button next = findViewById(R.id.nextButton2);
 		back.setText("Prev Page");
 
 		// set back button
